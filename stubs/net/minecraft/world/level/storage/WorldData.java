@@ -1,0 +1,7 @@
+package net.minecraft.world.level.storage;
+
+// Stand-in for Minecraft.
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+
+public record WorldData(WorldGenSettings m_5961_) {
+}
