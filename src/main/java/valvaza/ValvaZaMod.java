@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("forlorn_beasts_awakened")
+@Mod(ValvaZaMod.MODID)
 public class ValvaZaMod {
 	public static final String MODID = "forlorn_beasts_awakened";
 
