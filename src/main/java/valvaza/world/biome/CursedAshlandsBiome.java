@@ -33,9 +33,9 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class CursedAshlandsBiome {
 	/**
 	 * Arguments run temperature, humidity, continentalness, erosion, depth, weirdness, offset.
-	 * Every range is 0.8333 wide (1.2833 − 0.45). Soulforge Caverns shares the middle ranges and
-	 * overlaps temperature and weirdness, so changing these moves the border between the two
-	 * biomes.
+	 * Every range but depth, a point, is 0.8333 wide (1.2833 − 0.45). Soulforge Caverns shares
+	 * the middle ranges and overlaps temperature and weirdness, so changing these moves the border
+	 * between the two biomes.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.45f, 1.2833333f), Climate.Parameter.m_186822_(-1.4166666f, -0.5833333f), Climate.Parameter.m_186822_(0.093333334f, 0.9266667f), Climate.Parameter.m_186822_(0.38333333f, 1.2166667f), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1.3451333f, -0.5118f), 0);
 
